@@ -1,0 +1,90 @@
+package net.mcreator.christmastree.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.christmastree.ChristmasTreeElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element wrapper that registers one hanging block and its BlockItem; the number passed to super
+ * is this element's sort key.
+ */
+@ChristmasTreeElements.ModElement.Tag
+public class ChritmasBpal2Block extends ChristmasTreeElements.ModElement {
+	/**
+	 * Forge fills this field from the registry under this id once the block is registered; until
+	 * then it reads null.
+	 */
+	@ObjectHolder("christmastree:chritmasbpal2")
+	public static final Block block = null;
+	public ChritmasBpal2Block(ChristmasTreeElements instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs later than the block supplier, so the holder field is already filled; reading it
+		// while registering blocks would give null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Emits light at level 8 out of a maximum of 15; hardness 1 and resistance 10.
+			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(8));
+			setRegistryName("chritmasbpal2");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// Cutout rendering keeps the transparent pixels of the texture see-through.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+			// The box spans 0.2 to 0.8 on X and Z and covers the top half in Y, so it sits against
+			// the block above.
+			return VoxelShapes.func_197873_a(0.2, 0.5, 0.2, 0.8, 1, 0.8);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The loot table's result wins whenever it yields anything.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// With an empty loot table, the block drops one of itself.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+	}
+
+}
