@@ -29,7 +29,7 @@ public class ChristmasSweetItem extends ChristmasTreeElements.ModElement {
 			// Stacks to at most 16; the food restores 8 hunger with saturation modifier 1 and may
 			// be eaten even when not hungry.
 			super(new Item.Properties().func_200916_a(null).func_200917_a(16)
-					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(8).func_221454_a(1f).func_221455_b().func_221453_d()));
 			setRegistryName("christmassweet");
 		}
 
