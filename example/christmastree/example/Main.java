@@ -1,12 +1,15 @@
 package christmastree.example;
 
 import net.mcreator.christmastree.ChristmasTree;
+import net.mcreator.christmastree.entity.SantaEntity;
 import net.mcreator.christmastree.item.ChristmasSweetItem;
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
@@ -33,6 +36,17 @@ public class Main {
 		printEater("before eating a sweet", player, sweets);
 		ChristmasSweetItem.block.func_77654_b(sweets, world, player);
 		printEater("after eating a sweet", player, sweets);
+
+		SantaEntity.CustomEntity santa = (SantaEntity.CustomEntity) SantaEntity.entity.func_200721_a(world);
+		santa.func_70107_b(0, 64, 0);
+		player.func_70107_b(6, 64, 8);
+		santa.func_82196_d(player, 1);
+		System.out.println(santa.func_200201_e().func_150261_e() + " (health " + santa.func_110143_aJ() + ") at (0, 64, 0) fires at the player at (6, 64, 8):");
+		for (Entity bullet : world.getEntities()) {
+			Vec3d motion = bullet.func_213322_ci();
+			System.out.printf("  %s from (%.2f, %.2f, %.2f) with motion (%.3f, %.3f, %.3f)%n", bullet.func_200600_R().getRegistryName(), bullet.field_70165_t,
+					bullet.field_70163_u, bullet.field_70161_v, motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
+		}
 	}
 
 	private static void printEater(String when, PlayerEntity player, ItemStack sweets) {
