@@ -17,11 +17,9 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	protected final Properties properties;
 	private final BlockState defaultState = new BlockState();
 
 	public Block(Properties properties) {
-		this.properties = properties;
 	}
 
 	public BlockState func_176223_P() {
@@ -29,7 +27,7 @@ public class Block extends ForgeRegistryEntry<Block> {
 	}
 
 	public BlockRenderLayer func_180664_k() {
-		return null;
+		return BlockRenderLayer.SOLID;
 	}
 
 	public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
@@ -49,48 +47,33 @@ public class Block extends ForgeRegistryEntry<Block> {
 		return Collections.emptyList();
 	}
 
+	/** Material, sound, strength, light, harvest tool and collision: no world uses them here, so none is kept. */
 	public static class Properties {
-		Material material;
-		SoundType soundType;
-		float hardness, resistance;
-		int lightValue, harvestLevel;
-		ToolType harvestTool;
-		boolean blocksMovement = true;
-
 		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.material = material;
-			return properties;
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

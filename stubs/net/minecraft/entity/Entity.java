@@ -18,10 +18,8 @@ public abstract class Entity {
 	public double field_70163_u;
 	public double field_70161_v;
 	protected Vec3d motion = new Vec3d(0, 0, 0);
-	protected boolean removed;
 	private boolean noGravity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -58,7 +56,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
+		return true;
 	}
 
 	public Vec3d func_213322_ci() {
@@ -82,7 +80,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {

@@ -1,19 +1,13 @@
 // Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		PLACEMENTS.put(type, placementType);
 	}
 
 	public enum PlacementType {

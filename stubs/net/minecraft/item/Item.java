@@ -11,13 +11,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final ItemGroup group;
-	private final int maxStackSize;
 	private final Food food;
 
 	public Item(Properties properties) {
-		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		food = properties.food;
 	}
 
@@ -41,18 +37,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return food;
 	}
 
+	/** Only the food is kept; the creative tab and stack size matter to no one here. */
 	public static class Properties {
-		private ItemGroup group;
-		private int maxStackSize = 64;
 		private Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -4,5 +4,5 @@ package net.minecraft.item;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {
-	public static final Item field_151126_ay = new Item(new Item.Properties().func_200917_a(16)).setRegistryName(new ResourceLocation("snowball"));
+	public static final Item field_151126_ay = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("snowball"));
 }

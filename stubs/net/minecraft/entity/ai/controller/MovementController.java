@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.controller;
 import net.minecraft.entity.MobEntity;
 
 public class MovementController {
-	protected final MobEntity mob;
-	private double posX, posY, posZ, speed;
+	private double posX, posY, posZ;
 	private boolean updating;
 
 	public MovementController(MobEntity mob) {
-		this.mob = mob;
 	}
 
 	public boolean func_75640_a() {
@@ -20,7 +18,6 @@ public class MovementController {
 		posX = x;
 		posY = y;
 		posZ = z;
-		this.speed = speed;
 		updating = true;
 	}
 

@@ -5,8 +5,6 @@ import java.util.EnumSet;
 
 /** A goal; the stand-in's own goals never start, since no world is simulated. */
 public abstract class Goal {
-	private EnumSet<Flag> flags = EnumSet.noneOf(Flag.class);
-
 	public boolean func_75250_a() {
 		return false;
 	}
@@ -22,7 +20,6 @@ public abstract class Goal {
 	}
 
 	public void func_220684_a(EnumSet<Flag> flags) {
-		this.flags = flags;
 	}
 
 	public enum Flag {

@@ -7,24 +7,18 @@ import java.util.List;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
-/** A model part; it keeps its boxes, children and angles, and draws nothing. */
+/** A model part; it keeps its boxes and angles, and draws nothing. */
 public class RendererModel {
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
-	private final List<RendererModel> childModels = new ArrayList<>();
-	private float rotationPointX, rotationPointY, rotationPointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
 
 	public RendererModel(Model model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		rotationPointX = x;
-		rotationPointY = y;
-		rotationPointZ = z;
 	}
 
 	public void func_78792_a(RendererModel child) {
-		childModels.add(child);
 	}
 
 	public void func_78785_a(float scale) {
