@@ -73,7 +73,7 @@ public class ChristmasLeanBlock extends ChristmasTreeElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, the block drops one of itself, so breaking it never loses
 			// it.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

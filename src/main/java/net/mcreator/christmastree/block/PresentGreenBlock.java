@@ -72,7 +72,7 @@ public class PresentGreenBlock extends ChristmasTreeElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, the drop is 16 of a vanilla item rather than the block, so
 			// the present does not come back.
-			return Collections.singletonList(new ItemStack(Items.field_151126_ay, (int) (16)));
+			return Collections.singletonList(new ItemStack(Items.field_151126_ay, 16));
 		}
 
 	}

@@ -72,7 +72,7 @@ public class PresentPurBlock extends ChristmasTreeElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, the drop is 10 of a vanilla block rather than the present
 			// itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150335_W, (int) (10)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150335_W, 10));
 		}
 
 	}
