@@ -2,7 +2,6 @@ package net.mcreator.christmastree.entity;
 
 import java.util.EnumSet;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.christmastree.ChristmasTreeElements;
 import net.minecraft.block.BlockState;

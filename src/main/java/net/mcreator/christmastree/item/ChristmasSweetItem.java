@@ -49,12 +49,6 @@ public class ChristmasSweetItem extends ChristmasTreeElements.ModElement {
 			// The parent call applies the food effects and returns the remaining stack first; the
 			// procedure runs afterwards on the same entity.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
-			// These block coordinates are computed but not passed on; the procedure gets only the
-			// entity.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
