@@ -32,9 +32,9 @@ public class Main {
 
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack sweets = new ItemStack(ChristmasSweetItem.block, 2);
+		ItemStack sweets = new ItemStack(ChristmasSweetItem.item, 2);
 		printEater("before eating a sweet", player, sweets);
-		ChristmasSweetItem.block.func_77654_b(sweets, world, player);
+		ChristmasSweetItem.item.func_77654_b(sweets, world, player);
 		printEater("after eating a sweet", player, sweets);
 
 		SantaEntity.CustomEntity santa = (SantaEntity.CustomEntity) SantaEntity.entity.func_200721_a(world);

@@ -39,8 +39,8 @@ class LoadingTest {
 		assertEquals(Arrays.asList("santa"), modIds(ForgeRegistries.SOUND_EVENTS));
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("christmastree:presentred")), PresentRedBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("christmastree:christmassweet")), ChristmasSweetItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("christmastree:christmastree")), ChristmasTreeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("christmastree:christmassweet")), ChristmasSweetItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("christmastree:christmastree")), ChristmasTreeItem.item);
 		assertSame(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("christmastree:entitybulletsanta")), SantaEntity.arrow);
 
 		assertEquals(Arrays.asList(ChristmasTabItemGroup.class, ChristmasLeanBlock.class, ChristmasTreeItem.class, ChristmasLean3Block.class,

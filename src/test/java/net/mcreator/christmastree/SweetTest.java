@@ -31,8 +31,8 @@ class SweetTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(ChristmasSweetItem.block, 2);
-		ItemStack left = ChristmasSweetItem.block.func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(ChristmasSweetItem.item, 2);
+		ItemStack left = ChristmasSweetItem.item.func_77654_b(stack, world, player);
 		assertEquals(18, player.func_71024_bL().func_75116_a());
 		assertEquals(18, player.func_71024_bL().func_75115_e());
 		assertEquals(1, left.func_190916_E());
@@ -45,7 +45,7 @@ class SweetTest {
 	void aPlayerWithAFullHungerBarMayStillEatIt() {
 		PlayerEntity player = new PlayerEntity(new World());
 		assertFalse(player.func_71043_e(false));
-		assertTrue(player.func_71043_e(ChristmasSweetItem.block.func_219967_s().func_221468_d()));
+		assertTrue(player.func_71043_e(ChristmasSweetItem.item.func_219967_s().func_221468_d()));
 	}
 
 	@Test

@@ -73,7 +73,7 @@ public class PresentBlueBlock extends ChristmasTreeElements.ModElement {
 				return dropsOriginal;
 			// With an empty loot table, opening the present gives one ChristmasTreeItem instead of
 			// the block itself, so the present is used up when broken.
-			return Collections.singletonList(new ItemStack(ChristmasTreeItem.block, 1));
+			return Collections.singletonList(new ItemStack(ChristmasTreeItem.item, 1));
 		}
 
 	}

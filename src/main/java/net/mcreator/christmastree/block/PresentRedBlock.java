@@ -65,7 +65,7 @@ public class PresentRedBlock extends ChristmasTreeElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drop, breaking the present gives three sweets.
-			return Collections.singletonList(new ItemStack(ChristmasSweetItem.block, 3));
+			return Collections.singletonList(new ItemStack(ChristmasSweetItem.item, 3));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class SweetBlockBlock extends ChristmasTreeElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is a single sweet.
-			return Collections.singletonList(new ItemStack(ChristmasSweetItem.block, 1));
+			return Collections.singletonList(new ItemStack(ChristmasSweetItem.item, 1));
 		}
 	}
 }

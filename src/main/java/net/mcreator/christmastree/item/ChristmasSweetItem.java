@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChristmasTreeElements.ModElement.Tag
 public class ChristmasSweetItem extends ChristmasTreeElements.ModElement {
 	@ObjectHolder("christmastree:christmassweet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristmasSweetItem(ChristmasTreeElements instance) {
 		super(instance, 19);
 	}

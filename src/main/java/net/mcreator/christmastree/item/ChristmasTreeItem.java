@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ChristmasTreeElements.ModElement.Tag
 public class ChristmasTreeItem extends ChristmasTreeElements.ModElement {
 	@ObjectHolder("christmastree:christmastree")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChristmasTreeItem(ChristmasTreeElements instance) {
 		super(instance, 4);
 	}

@@ -23,7 +23,7 @@ public class ChristmasTabItemGroup extends ChristmasTreeElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Read lazily when the tab icon is drawn, by which time the injected tree item
 				// holder is filled.
-				return new ItemStack(ChristmasTreeItem.block, 1);
+				return new ItemStack(ChristmasTreeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
