@@ -50,9 +50,9 @@ public class ChristmasSweetItem extends ChristmasTreeElements.ModElement {
 			// procedure runs afterwards on the same entity.
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChristmasSweetFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChristmasSweetFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
